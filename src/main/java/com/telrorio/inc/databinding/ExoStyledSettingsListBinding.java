@@ -1,0 +1,66 @@
+package com.telrorio.inc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telrorio.inc.R;
+
+/**
+ * @noinspection ALL
+ */
+public final class ExoStyledSettingsListBinding implements ViewBinding {
+  @NonNull
+  private final RecyclerView rootView;
+
+  @NonNull
+  public final RecyclerView exoSettingsListview;
+
+  private ExoStyledSettingsListBinding(@NonNull RecyclerView rootView,
+      @NonNull RecyclerView exoSettingsListview) {
+    this.rootView = rootView;
+    this.exoSettingsListview = exoSettingsListview;
+  }
+
+  @Override
+  @NonNull
+  public RecyclerView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExoStyledSettingsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExoStyledSettingsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached. attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.exo_styled_settings_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExoStyledSettingsListBinding bind(@NonNull View rootView) {
+    // Only a null root or a root that is not a RecyclerView can fail here. There is no child
+    // lookup and so no missing-view error.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The layout's root is the RecyclerView itself, so rootView and exoSettingsListview are the
+    // same object.
+    RecyclerView exoSettingsListview = (RecyclerView) rootView;
+
+    return new ExoStyledSettingsListBinding((RecyclerView) rootView, exoSettingsListview);
+  }
+}

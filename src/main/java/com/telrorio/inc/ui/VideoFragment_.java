@@ -1,0 +1,10 @@
+package com.telrorio.inc.ui;
+
+public class VideoFragment_  {
+
+    /**
+     * Takes nothing and returns nothing, so calling it has no effect.
+     */
+    public static void builder() {
+    }
+}
