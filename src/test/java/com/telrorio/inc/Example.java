@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 public class Example {
   @Test
   public void buildRows() {
-    Activity activity = Robolectric.setupActivity(Activity.class);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     // What "setprop log.tag.Example DEBUG" does on a device: lets LogUtils.d log for this tag.
     ShadowLog.setLoggable("Example", Log.DEBUG);
     ShadowLog.stream = System.out;

@@ -33,7 +33,7 @@ public class ListRowsTest {
 
   @Before
   public void setUp() {
-    activity = Robolectric.setupActivity(Activity.class);
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
     inflater = LayoutInflater.from(activity);
     parent = new LinearLayout(activity);
   }

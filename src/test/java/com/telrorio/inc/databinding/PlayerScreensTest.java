@@ -35,7 +35,7 @@ public class PlayerScreensTest {
 
   @Before
   public void setUp() {
-    activity = Robolectric.setupActivity(Activity.class);
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
     inflater = LayoutInflater.from(activity);
   }
 
