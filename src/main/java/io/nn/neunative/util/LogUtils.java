@@ -22,14 +22,14 @@ public class LogUtils {
 
     public static void d(String tag, String msg, Object... params) {
         if (isLoggable(tag, Log.DEBUG)) {
-            // Formatting runs only after the check passes.
-            Log.d(tag, String.format(msg, params));
+            // Formatting runs only after the check passes, and only when params are given.
+            Log.d(tag, params.length == 0 ? msg : String.format(msg, params));
         }
     }
 
     public static void w(String tag, String msg, Object... params) {
         if (isLoggable(tag, Log.WARN)) {
-            Log.w(tag, String.format(msg, params));
+            Log.w(tag, params.length == 0 ? msg : String.format(msg, params));
         }
     }
 
@@ -37,7 +37,7 @@ public class LogUtils {
         // Unlike d and w, only the platform level applies here; the Neupop flag does not enable
         // errors.
         if (Log.isLoggable(tag, Log.ERROR)) {
-            Log.e(tag, String.format(msg, params));
+            Log.e(tag, params.length == 0 ? msg : String.format(msg, params));
         }
     }
 }

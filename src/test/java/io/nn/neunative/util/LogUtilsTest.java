@@ -45,6 +45,20 @@ public class LogUtilsTest {
   }
 
   @Test
+  public void logsAMessageWithoutParamsAsItIs() {
+    ShadowLog.setLoggable(TAG, Log.DEBUG);
+    // A plain message, such as a percent-encoded URL, is not a format string.
+    LogUtils.d(TAG, "open http://tv/a%20b");
+    LogUtils.w(TAG, "buffered 100%");
+    LogUtils.e(TAG, "lost 5% of frames");
+    List<LogItem> logs = ShadowLog.getLogsForTag(TAG);
+    assertEquals(3, logs.size());
+    assertLogged(Log.DEBUG, "open http://tv/a%20b", logs.get(0));
+    assertLogged(Log.WARN, "buffered 100%", logs.get(1));
+    assertLogged(Log.ERROR, "lost 5% of frames", logs.get(2));
+  }
+
+  @Test
   public void neupopFlagEnablesDebugAndWarnButNotError() {
     ShadowLog.setLoggable(TAG, Log.ASSERT);
     Neupop.setLoggable(true);
