@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J11-J19, as a list adapter inflates them, and the rules the bindings rest on. */
+/** The list rows, as a list adapter inflates them, and the rules the bindings rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
   private Activity activity;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J1-J10: the player screens, inflated through their bindings under the app's theme. */
+/** The player screens, inflated through their bindings under the app's theme. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
   private Activity activity;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLog.LogItem;
 
-/** Job J20: LogUtils logs through android.util.Log when the platform or Neupop allows it. */
+/** LogUtils logs through android.util.Log when the platform or Neupop allows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LogUtilsTest {
   private static final String TAG = "Player";
