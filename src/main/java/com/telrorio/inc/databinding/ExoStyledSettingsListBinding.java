@@ -61,6 +61,6 @@ public final class ExoStyledSettingsListBinding implements ViewBinding {
     // same object.
     RecyclerView exoSettingsListview = (RecyclerView) rootView;
 
-    return new ExoStyledSettingsListBinding((RecyclerView) rootView, exoSettingsListview);
+    return new ExoStyledSettingsListBinding(exoSettingsListview, exoSettingsListview);
   }
 }

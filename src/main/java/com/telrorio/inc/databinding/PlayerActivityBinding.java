@@ -118,7 +118,7 @@ public final class PlayerActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PlayerActivityBinding((FrameLayout) rootView, btnUnlock, controlsRoot,
+      return new PlayerActivityBinding(root, btnUnlock, controlsRoot,
           debugTextView, playerView, root, unlockPanel);
     }
     // Only the first missing id in lookup order is reported.

@@ -351,8 +351,8 @@ public final class PlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is passed twice: once as the private root and once as the public parent field.
-      return new PlayerBinding((RelativeLayout) rootView, btnBack, btnFwd, btnLock, btnPause,
+      // parent is passed twice: once as the private root and once as the public parent field.
+      return new PlayerBinding(parent, btnBack, btnFwd, btnLock, btnPause,
           btnRev, castContainer, controls, exoDuration, exoPosition, exoProgress, exoSettings,
           imageView3, loadingVPanel, main, parent, pip, recyclerView, root, seekbarCenterText,
           seekbarTime, selectTracksButton, server, stretch, top, txtSeekCurrTime, txtSeekSecs,

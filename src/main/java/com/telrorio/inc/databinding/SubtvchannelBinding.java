@@ -59,6 +59,6 @@ public final class SubtvchannelBinding implements ViewBinding {
     // ClassCastException.
     Button channelName = (Button) rootView;
 
-    return new SubtvchannelBinding((Button) rootView, channelName);
+    return new SubtvchannelBinding(channelName, channelName);
   }
 }
